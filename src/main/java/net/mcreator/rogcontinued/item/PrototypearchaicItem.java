@@ -1,0 +1,66 @@
+package net.mcreator.rogcontinued.item;
+
+import java.util.List;
+
+import net.mcreator.rogcontinued.procedures.HitexplosionProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword whose hits run HitexplosionProcedure; same tier numbers and speed as
+ * SnowtombedstarsilverItem.
+ */
+public class PrototypearchaicItem extends SwordItem {
+	public PrototypearchaicItem() {
+		// The -3.1f after this tier leaves 0.9 swings a second from the 4.0 base, the slowest
+		// shown.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3.1f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Only world and position are passed, so the procedure cannot tell who struck whom.
+		HitexplosionProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("On hit"));
+		// The 50% chance is not rolled in this class.
+		list.add(Component.m_237113_("Normal or Charged Attacks have a 50% chance to deal an additional DMG to opponents within a small AoE."));
+	}
+}

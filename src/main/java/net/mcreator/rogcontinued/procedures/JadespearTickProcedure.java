@@ -1,0 +1,33 @@
+package net.mcreator.rogcontinued.procedures;
+
+import net.mcreator.rogcontinued.init.RogcontinuedModItems;
+import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class JadespearTickProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return false;
+		if (world.m_5776_())
+			return true;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.PRIMORDIALJADEWINGEDSPEAR.get()) {
+			// A negative counter read from the passed stack is reset to 0 on the held stack.
+			if (itemstack.m_41784_().m_128459_("jadespearHitStack") < 0) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("jadespearHitStack", 0);
+			}
+			// At 1 or more, about one tick in ten shows a particle one block above the holder.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jadespearHitStack") >= 1) {
+				if (Math.random() < 0.1) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.BUFF_PARTICLE.get()), x, y + 1, z, (int) 1, (double) 1, (double) 0, (double) 1, (double) 1);
+				}
+			}
+		}
+		return true;
+	}
+}

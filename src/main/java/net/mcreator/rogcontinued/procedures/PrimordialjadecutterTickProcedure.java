@@ -1,0 +1,24 @@
+package net.mcreator.rogcontinued.procedures;
+
+import net.mcreator.rogcontinued.init.RogcontinuedModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PrimordialjadecutterTickProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		if (world.m_5776_())
+			return true;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.PRIMORDIALJADECUTTER.get()) {
+			// Health is set to 1.2 × m_21233_ on every tick the item is held. For example, 20
+			// becomes 24.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.2));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("JadecutterHPDamage", (double) 11 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.12);
+		}
+		return true;
+	}
+}
