@@ -5,10 +5,12 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -25,7 +27,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static Object mod;
 
-	public static synchronized Object load(String modid) throws ReflectiveOperationException {
+	public static synchronized Object load(String modid) throws ReflectiveOperationException, IOException, URISyntaxException {
 		if (mod != null)
 			return mod;
 		List<Class<?>> classes = scan();
@@ -47,21 +49,20 @@ public class ModLoader {
 	}
 
 	// The classes of the class path's folders, leaving out the host's own packages.
-	private static List<Class<?>> scan() throws ClassNotFoundException {
+	private static List<Class<?>> scan() throws ClassNotFoundException, IOException, URISyntaxException {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
-			Path root = Path.of(entry);
-			if (!Files.isDirectory(root))
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL url : Collections.list(loader.getResources(""))) {
+			if (!url.getProtocol().equals("file"))
 				continue;
+			Path root = Path.of(url.toURI());
 			List<String> names;
 			try (Stream<Path> files = Files.walk(root)) {
 				names = files.map(p -> root.relativize(p).toString().replace(java.io.File.separatorChar, '.')).filter(n -> n.endsWith(".class") && !n.contains("$"))
 						.map(n -> n.substring(0, n.length() - 6)).filter(n -> !n.startsWith("net.minecraft") && !n.startsWith("com.mojang")).toList();
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
 			}
 			for (String name : names)
-				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+				classes.add(Class.forName(name, false, loader));
 		}
 		return classes;
 	}
