@@ -17,8 +17,4 @@ public record BlockPos(int x, int y, int z) {
 	public int m_123343_() {
 		return z;
 	}
-
-	public BlockPos m_6630_(int n) {
-		return new BlockPos(x, y + n, z);
-	}
 }

@@ -5,19 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ForgeConfigSpec {
-	private final List<ConfigValue<?>> values;
-
-	private ForgeConfigSpec(List<ConfigValue<?>> values) {
-		this.values = values;
-	}
-
-	public List<ConfigValue<?>> getValues() {
-		return values;
+	private ForgeConfigSpec() {
 	}
 
 	public static class Builder {
 		private final List<String> path = new ArrayList<>();
-		private final List<ConfigValue<?>> values = new ArrayList<>();
 
 		public Builder push(String name) {
 			path.add(name);
@@ -36,13 +28,11 @@ public class ForgeConfigSpec {
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
 			List<String> valuePath = new ArrayList<>(path);
 			valuePath.add(name);
-			ConfigValue<T> value = new ConfigValue<>(String.join(".", valuePath), defaultValue);
-			values.add(value);
-			return value;
+			return new ConfigValue<>(String.join(".", valuePath), defaultValue);
 		}
 
 		public ForgeConfigSpec build() {
-			return new ForgeConfigSpec(List.copyOf(values));
+			return new ForgeConfigSpec();
 		}
 	}
 
