@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,9 +28,13 @@ public class Example {
 		level.m_7967_(zombie);
 		ItemStack sword = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("rogcontinued:katsuragikirinagamasa")));
 		player.m_21008_(InteractionHand.MAIN_HAND, sword);
+		// As in the game: the attack's own hurt, then the weapon's hit hook. Hits inside the zombie's hurt cooldown
+		// deal only what exceeds the last hurt.
 		for (int hit = 0; hit < 3; hit++) {
+			zombie.m_6469_(zombie.m_269291_().m_269264_(), ((SwordItem) sword.m_41720_()).m_43299_());
 			sword.m_41720_().m_7579_(sword, zombie, player);
 			player.m_8119_();
+			zombie.m_8119_();
 		}
 		System.out.println("zombie health: " + zombie.m_21223_() + " of " + zombie.m_21233_());
 		level.particles.forEach(p -> System.out.println("particle " + name(p.type()) + " at " + p.x() + " " + p.y() + " " + p.z() + " x" + p.count()));

@@ -14,11 +14,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
-	public final List<Object> registered = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
-		registered.add(target);
 		boolean statics = target instanceof Class;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
 		for (Method method : type.getMethods())

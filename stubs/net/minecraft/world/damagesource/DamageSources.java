@@ -3,6 +3,6 @@ package net.minecraft.world.damagesource;
 
 public class DamageSources {
 	public DamageSource m_269264_() {
-		return new DamageSource("generic", null);
+		return new DamageSource();
 	}
 }

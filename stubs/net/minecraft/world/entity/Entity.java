@@ -6,6 +6,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	// The hurt cooldown: set to 20 by a hurt that lands, counted down by the tick.
+	public int f_19802_;
 	private final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -67,5 +69,7 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 }

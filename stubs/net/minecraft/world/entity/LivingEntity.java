@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): an entity with health, effects and held items.
-// Its tick runs the effects and counts down an item in use.
+// Its tick runs the effects and counts down an item in use. Inside the hurt cooldown (f_19802_ above 10) a hurt deals
+// only what exceeds the last one.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final float maxHealth = 20;
-	private float health = maxHealth;
+	private float health = maxHealth, lastHurt;
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_, useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
@@ -44,7 +45,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		m_21153_(health - amount);
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		return true;
 	}
 
@@ -100,6 +109,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
 			if (!effect.m_19552_(this))
 				effects.remove(effect.m_19544_());

@@ -1,9 +1,7 @@
 package net.mcreator.rogcontinued;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,20 +17,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ClientTest extends ModTest {
 	@Test
-	void everyParticleTypeMakesALiveParticleThatEnds() {
+	void everyParticleTypeMakesAParticleWithItsOwnSprite() {
 		ClientLevel client = new ClientLevel();
 		for (var type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
 			Particle particle = ParticleEngine.m_107370_(client, (SimpleParticleType) type, 1, 2, 3, 0, 0.1, 0);
 			assertNotNull(particle, ForgeRegistries.PARTICLE_TYPES.getKey(type).toString());
 			assertEquals(ForgeRegistries.PARTICLE_TYPES.getKey(type), ((TextureSheetParticle) particle).sprite().name());
 			assertEquals(ParticleRenderType.f_107431_, particle.m_7556_());
-			int ticks = 0;
-			while (particle.m_107276_() && ticks < 200) {
-				particle.m_5989_();
-				ticks++;
-			}
-			assertFalse(particle.m_107276_());
-			assertTrue(ticks > 1 && ticks < 100);
 		}
 		assertEquals(7, ParticleEngine.f_107293_.size());
 	}

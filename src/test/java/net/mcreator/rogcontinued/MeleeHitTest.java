@@ -49,6 +49,8 @@ class MeleeHitTest extends ModTest {
 		assertEquals(1, tag(stack, counter));
 		stack.m_41720_().m_7579_(stack, mob, player);
 		assertEquals(counter.equals("whiteirongreatswordBuff") ? 1 : 2, tag(stack, counter));
+		if (weapon.equals("primordialjadewingedspear"))
+			assertEquals(List.of(5.0, 5.0), level.particles.stream().filter(p -> p.type() == RogcontinuedModParticleTypes.JADE_PARTICLE.get()).map(p -> p.z()).toList());
 	}
 
 	@Test
@@ -56,9 +58,12 @@ class MeleeHitTest extends ModTest {
 		ItemStack staff = hold("staffofhoma");
 		player.m_8119_();
 		assertEquals(21, tag(staff, "StaffofhomaHPDamage"), 1e-9);
-		mob.m_21153_(30);
+		staff.m_41784_().m_128347_("StaffofhomaHPDamage", 4);
+		mob.m_6469_(mob.m_269291_().m_269264_(), damage("staffofhoma"));
 		staff.m_41720_().m_7579_(staff, mob, player);
-		assertTrue(mob.m_21224_());
+		assertEquals(20 - 14 - 4, mob.m_21223_(), 1e-4, "lands in full after the attack's own hurt");
+		mob.m_6469_(mob.m_269291_().m_269264_(), 1);
+		assertEquals(2, mob.m_21223_(), 1e-4, "a smaller hurt inside the cooldown deals nothing");
 	}
 
 	@Test
@@ -67,20 +72,15 @@ class MeleeHitTest extends ModTest {
 		hit("faith");
 		assertEquals(11, player.m_21223_());
 
+		world();
+		player.m_21153_(10);
 		hit("virtuousgrief");
-		assertEquals(20, mob.m_21223_(), "no blessing below full health");
-		player.m_21153_(20);
-		hit("virtuousgrief");
-		assertEquals(20 - 0.2f * 7.8f, mob.m_21223_(), 1e-4);
-		for (String weapon : List.of("virtuouscontract", "virtuous_contract_nier", "virtuousdignity", "virtuoustreaty")) {
-			mob.m_21153_(20);
+		assertEquals(20 - damage("virtuousgrief"), mob.m_21223_(), 1e-4, "no blessing below full health");
+		for (String weapon : List.of("virtuousgrief", "virtuouscontract", "virtuous_contract_nier", "virtuousdignity", "virtuoustreaty", "theblacksword")) {
+			world();
 			hit(weapon);
-			assertTrue(mob.m_21223_() < 20, weapon);
+			assertEquals(20 - 1.2f * damage(weapon), mob.m_21223_(), 1e-4, weapon);
 		}
-
-		mob.m_21153_(20);
-		hit("theblacksword");
-		assertEquals(20 - 0.2f * 11, mob.m_21223_(), 1e-4);
 
 		for (String weapon : List.of("machinesword", "machineaxe", "machinespear")) {
 			world();
@@ -96,15 +96,15 @@ class MeleeHitTest extends ModTest {
 	void chanceHitsLandAboutAsOftenAsTheirTooltipsSay() {
 		int crits = 0, tuna = 0, orbs = 0, icicles = 0, explosions = 0;
 		for (int i = 0; i < 1000; i++) {
-			mob.m_21153_(20);
+			world();
 			hit("engineblade");
-			if (mob.m_21223_() < 20) {
+			if (mob.m_21223_() < 20 - 7.7f) {
 				crits++;
-				assertEquals(20 - 0.5f * 7.7f, mob.m_21223_(), 1e-4);
+				assertEquals(20 - 1.5f * 7.7f, mob.m_21223_(), 1e-4);
 			}
-			mob.m_21153_(20);
+			world();
 			hit("luxurioussealord");
-			tuna += mob.m_21223_() < 20 ? 1 : 0;
+			tuna += mob.m_21224_() ? 1 : 0;
 			world();
 			hit("favoniussword");
 			orbs += level.entities.stream().filter(e -> e instanceof ExperienceOrb orb && orb.m_20801_() == 200).count();
@@ -130,6 +130,7 @@ class MeleeHitTest extends ModTest {
 		for (int i = 0; i < 50; i++)
 			hit("snowtombedstarsilver");
 		assertEquals(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 3, 5)).m_60734_());
+		assertEquals(50, particles(RogcontinuedModParticleTypes.STARSILVERPARTICLE.get()));
 	}
 
 	@Test
@@ -140,14 +141,14 @@ class MeleeHitTest extends ModTest {
 			flute.m_41720_().m_7579_(flute, mob, player);
 		}
 		assertEquals(Level.ExplosionInteraction.MOB, level.explosions.get(0).interaction());
-		assertEquals("null", sounds().get(5), "the note block sound is the game's, which the registry doesn't hold");
 		assertEquals(0, tag(flute, "FluteHarmonics"));
 	}
 
 	@Test
 	void lowHealthTargetsAreMarkedAndWeakened() {
 		mob.m_21153_(7);
-		ItemStack stone = hit("wolfsgravestone");
+		ItemStack stone = hold("wolfsgravestone");
+		stone.m_41720_().m_7579_(stone, mob, player);
 		assertEquals(-1, amplifier(mob, MobEffects.f_19613_));
 		mob.m_21153_(6);
 		stone.m_41720_().m_7579_(stone, mob, player);

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,11 +54,16 @@ abstract class ModTest {
 		return stack;
 	}
 
-	/** The player hits the mob with a fresh stack of the weapon, as the game calls it after a landed attack. */
+	/** The player hits the mob with a fresh stack of the weapon as the game does: the attack's own hurt, then m_7579_. */
 	ItemStack hit(String id) {
 		ItemStack stack = hold(id);
+		mob.m_6469_(mob.m_269291_().m_269264_(), damage(id));
 		assertTrue(stack.m_41720_().m_7579_(stack, mob, player), "m_7579_ keeps super's result");
 		return stack;
+	}
+
+	static float damage(String id) {
+		return ((SwordItem) item(id)).m_43299_();
 	}
 
 	List<String> sounds() {

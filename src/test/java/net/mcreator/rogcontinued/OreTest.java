@@ -31,8 +31,9 @@ class OreTest extends ModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"ironchunkore, 40, -40", "whiteironchunkore, 0, 60", "crystalchunkore, 0, 40", "starsilverchunkore, -20, 30", "amethystlumpore, -30, 10"})
-	void oresGenerateInTheOverworldWhereTheirConditionHolds(String id, int inside, int outside) throws IOException {
+	@CsvSource({"ironchunkore, 40, -40, ironchunk", "whiteironchunkore, 0, 60, whiteironchunk", "crystalchunkore, 0, 40, crystalchunk", "starsilverchunkore, -20, 30, starsilverchunk",
+			"amethystlumpore, -30, 10, amethystlump"})
+	void oresGenerateInTheOverworldWhereTheirConditionHoldsAndDropTheirMaterial(String id, int inside, int outside, String material) throws IOException {
 		assertTrue(place(id, level, inside));
 		assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("rogcontinued", id)), level.m_8055_(new BlockPos(0, inside, 0)).m_60734_());
 		assertFalse(place(id, level, outside));
@@ -42,14 +43,18 @@ class OreTest extends ModTest {
 		assertTrue(nether.m_8055_(new BlockPos(0, inside, 0)).m_60795_());
 
 		// Each data file names a feature and block that the mod registers.
-		assertTrue(read("worldgen/configured_feature/" + id).contains("\"type\": \"rogcontinued:" + id + "\""));
-		assertTrue(read("worldgen/configured_feature/" + id).contains("\"Name\": \"rogcontinued:" + id + "\""));
-		assertTrue(read("worldgen/placed_feature/" + id).contains("\"feature\": \"rogcontinued:" + id + "\""));
-		assertTrue(read("forge/biome_modifier/" + id).contains("\"features\": \"rogcontinued:" + id + "\""));
+		assertTrue(read("rogcontinued/worldgen/configured_feature/" + id).contains("\"type\": \"rogcontinued:" + id + "\""));
+		assertTrue(read("rogcontinued/worldgen/configured_feature/" + id).contains("\"Name\": \"rogcontinued:" + id + "\""));
+		assertTrue(read("rogcontinued/worldgen/placed_feature/" + id).contains("\"feature\": \"rogcontinued:" + id + "\""));
+		assertTrue(read("rogcontinued/forge/biome_modifier/" + id).contains("\"features\": \"rogcontinued:" + id + "\""));
+		// Mined with a pickaxe, the block's loot table drops its registered material.
+		assertTrue(read("minecraft/tags/blocks/mineable/pickaxe").contains("\"rogcontinued:" + id + "\""));
+		assertTrue(read("rogcontinued/loot_tables/blocks/" + id).contains("\"name\": \"rogcontinued:" + material + "\""));
+		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("rogcontinued", material)));
 	}
 
 	private static String read(String path) throws IOException {
-		try (InputStream in = OreTest.class.getResourceAsStream("/data/rogcontinued/" + path + ".json")) {
+		try (InputStream in = OreTest.class.getResourceAsStream("/data/" + path + ".json")) {
 			assertNotNull(in, path);
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}

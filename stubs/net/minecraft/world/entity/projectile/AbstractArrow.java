@@ -44,9 +44,8 @@ public abstract class AbstractArrow extends Projectile {
 				m_5790_(new EntityHitResult(target));
 				return;
 			}
-			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			if (!m_9236_().m_8055_(pos).m_60795_()) {
-				m_8060_(new BlockHitResult(new Vec3(x, y, z), pos));
+			if (!m_9236_().m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_()) {
+				m_8060_(new BlockHitResult(new Vec3(x, y, z)));
 				return;
 			}
 		}

@@ -13,6 +13,7 @@ public class HolyblessingHitProcedure {
 			return;
 		// At full health the attacker deals 20% of the held weapon damage on top.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+			entity.f_19802_ = 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(_entity.m_269291_().m_269264_(), (float) ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() instanceof SwordItem _sword ? _sword.m_43299_() : 0) * 0.2));
 		}

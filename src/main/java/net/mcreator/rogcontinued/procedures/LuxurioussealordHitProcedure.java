@@ -18,6 +18,7 @@ public class LuxurioussealordHitProcedure {
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.LUXURIOUSSEALORD_PARTICLE.get()), x, y, z, 1, 0, 0, 0, 1);
+			entity.f_19802_ = 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(_entity.m_269291_().m_269264_(), (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() instanceof SwordItem _sword ? _sword.m_43299_() : 0));
 		}

@@ -12,6 +12,7 @@ public class StaffofhomaHitProcedure {
 		if (world.m_5776_())
 			return;
 		// "StaffofhomaHPDamage" is written by StaffofhomaTickProcedure while the staff is held.
+		entity.f_19802_ = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(_entity.m_269291_().m_269264_(), (float) itemstack.m_41784_().m_128459_("StaffofhomaHPDamage"));
 	}

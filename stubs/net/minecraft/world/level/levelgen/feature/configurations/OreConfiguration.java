@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an ore feature's settings, reduced to the ore's state and vein size.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an ore feature's settings, reduced to the ore's state.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -9,10 +9,8 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final BlockState state;
-	public final int f_67839_;
 
 	public OreConfiguration(BlockState state, int size) {
 		this.state = state;
-		this.f_67839_ = size;
 	}
 }
