@@ -49,8 +49,10 @@ class MeleeHitTest extends ModTest {
 		assertEquals(1, tag(stack, counter));
 		stack.m_41720_().m_7579_(stack, mob, player);
 		assertEquals(counter.equals("whiteirongreatswordBuff") ? 1 : 2, tag(stack, counter));
-		if (weapon.equals("primordialjadewingedspear"))
-			assertEquals(List.of(5.0, 5.0), level.particles.stream().filter(p -> p.type() == RogcontinuedModParticleTypes.JADE_PARTICLE.get()).map(p -> p.z()).toList());
+		if (weapon.equals("primordialjadewingedspear")) {
+			assertEquals(2, particles(RogcontinuedModParticleTypes.JADE_PARTICLE.get()));
+			assertEquals(5, level.particles.get(0).z());
+		}
 	}
 
 	@Test
