@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): an entity with health, effects and held items.
-// Its tick runs the effects and counts down an item in use. Inside the hurt cooldown (f_19802_ above 10) a hurt deals
-// only what exceeds the last one.
+// Health Boost adds 4 max health a level. Its tick runs the effects, clamps health to max and counts down an item in
+// use. Inside the hurt cooldown (f_19802_ above 10) a hurt deals only what exceeds the last one.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -30,11 +31,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return maxHealth;
+		MobEffectInstance boost = effects.get(MobEffects.f_19616_);
+		return maxHealth + (boost == null ? 0 : 4 * (boost.m_19564_() + 1));
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, maxHealth));
+		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	public void m_5634_(float amount) {
@@ -113,6 +115,7 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
 			if (!effect.m_19552_(this))
 				effects.remove(effect.m_19544_());
+		m_21153_(health);
 		if (!useItem.m_41619_())
 			useItemRemaining--;
 	}

@@ -161,8 +161,11 @@ class HeldWeaponsTest extends ModTest {
 		}
 
 		ItemStack cutter = hold("primordialjadecutter");
+		player.m_21153_(10);
 		player.m_8119_();
-		assertEquals(13.4, tag(cutter, "JadecutterHPDamage"), 1e-6);
+		assertEquals(10, player.m_21223_());
+		assertEquals(24, player.m_21233_());
+		assertEquals(13.88, tag(cutter, "JadecutterHPDamage"), 1e-6);
 
 		hold("type_4olance");
 		player.m_8119_();

@@ -16,8 +16,8 @@ public class JadespearTickProcedure {
 		if (world.m_5776_())
 			return true;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.PRIMORDIALJADEWINGEDSPEAR.get()) {
-			// A negative counter read from the passed stack is reset to 0 on the held stack.
-			if (itemstack.m_41784_().m_128459_("jadespearHitStack") < 0) {
+			// A negative counter on the held stack is reset to 0.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jadespearHitStack") < 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("jadespearHitStack", 0);
 			}
 			// At 1 or more, about one tick in ten shows a particle one block above the holder.

@@ -16,8 +16,8 @@ public class MistsplitterreforgedTickProcedure {
 		if (world.m_5776_())
 			return true;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.MISTSPLITTERREFORGED.get()) {
-			// A negative counter read from the passed stack is reset to 0 on the held stack.
-			if (itemstack.m_41784_().m_128459_("mistsplitterreforgedStack") < 0) {
+			// A negative counter on the held stack is reset to 0.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mistsplitterreforgedStack") < 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("mistsplitterreforgedStack", (double) 0);
 			}
 			// At 1 or more, about one tick in ten shows a particle one block above the holder.

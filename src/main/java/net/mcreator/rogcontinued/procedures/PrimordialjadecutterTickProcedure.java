@@ -1,6 +1,8 @@
 package net.mcreator.rogcontinued.procedures;
 
 import net.mcreator.rogcontinued.init.RogcontinuedModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -13,10 +15,10 @@ public class PrimordialjadecutterTickProcedure {
 		if (world.m_5776_())
 			return true;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.PRIMORDIALJADECUTTER.get()) {
-			// Health is set to 1.2 × m_21233_ on every tick the item is held. For example, 20
-			// becomes 24.
+			// Health Boost, renewed every tick the item is held, raises max health by 4. For
+			// example, 20 becomes 24.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 40, 0, false, false));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("JadecutterHPDamage", (double) 11 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.12);
 		}
 		return true;

@@ -20,9 +20,8 @@ public class PrototypeTickProcedure {
 		if (!world.m_5776_()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.PROTOTYPERANCOUR.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.PROTOTYPESTARGLITTER.get())) {
-			// The negative check reads the passed itemstack, but the reset writes the main-hand
-			// stack. The clamp only applies when both are the same stack.
-			if (itemstack.m_41784_().m_128459_("prototypeStack") < 0)
+			// A negative count on the main-hand stack is reset to 0.
+			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("prototypeStack") < 0)
 				(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("prototypeStack", 0);
 			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("prototypeStack") >= 1) {
 				// About one tick in ten shows a particle, spread 0.5 on x and z.

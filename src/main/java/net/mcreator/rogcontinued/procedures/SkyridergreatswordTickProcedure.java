@@ -18,9 +18,8 @@ public class SkyridergreatswordTickProcedure {
 			return false;
 		if (!world.m_5776_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.SKYRIDERGREATSWORD.get()) {
-			// Negative counts are pulled back to 0 on the main-hand stack. The check itself reads
-			// the passed itemstack.
-			if (itemstack.m_41784_().m_128459_("skyridergreatswordStack") < 0)
+			// Negative counts are pulled back to 0 on the main-hand stack.
+			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("skyridergreatswordStack") < 0)
 				(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("skyridergreatswordStack", 0);
 			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("skyridergreatswordStack") >= 1) {
 				// A 10% chance per call gives roughly one particle every ten ticks.
