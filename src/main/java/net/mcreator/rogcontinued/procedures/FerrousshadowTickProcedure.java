@@ -13,8 +13,6 @@ public class FerrousshadowTickProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return false;
-		double maxhealth = 0;
-		double actualhealth = 0;
 		// The flag is only updated on the server.
 		if (world.m_5776_())
 			return true;

@@ -19,8 +19,6 @@ public class StaffofhomaTickProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		double maxhealth = 0;
-		double actualhealth = 0;
 		// "StaffofhomaHPDamage" is 13 + 0.4 × max health and is rewritten every tick. At 20 max
 		// health that gives 13 + 8 = 21.
 		if (!world.m_5776_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.STAFFOFHOMA.get()) {

@@ -15,8 +15,6 @@ public class WhiteirongreatswordTickProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return false;
-		double maxhealth = 0;
-		double actualhealth = 0;
 		// Requires m_5776_() to be false, WHITEIRONGREATSWORD in the m_21205_() slot, and a
 		// "whiteirongreatswordBuff" of at least 1 on the itemstack argument.
 		if (((world.m_5776_() == false) && (((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.WHITEIRONGREATSWORD.get())
