@@ -9,7 +9,7 @@ public class RogcontinuedModVariables {
 	/**
 	 * A single static value shared process-wide, reset to zero on every launch.
 	 */
-	public static double blasthit = (double) 0;
+	public static double blasthit = 0;
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

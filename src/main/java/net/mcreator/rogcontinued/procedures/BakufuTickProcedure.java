@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.rogcontinued.init.RogcontinuedModItems;
 import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -51,23 +50,23 @@ public class BakufuTickProcedure {
 			// indicator.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("bakufuStack") == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.BAKUFU_PARTICLE.get()), x + 1, y + 1, z, (int) 1, (double) 0, (double) 0, (double) 0, (double) 1);
+					_level.m_8767_(RogcontinuedModParticleTypes.BAKUFU_PARTICLE.get(), x + 1, y + 1, z, 1, 0, 0, 0, 1);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("bakufuStack") == 2) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.BAKUFU_PARTICLE.get()), x + 1, y + 1, z, (int) 1, (double) 0, (double) 0, (double) 0, (double) 1);
+					_level.m_8767_(RogcontinuedModParticleTypes.BAKUFU_PARTICLE.get(), x + 1, y + 1, z, 1, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.BAKUFU_PARTICLE.get()), x - 1, y + 1, z, (int) 1, (double) 0, (double) 0, (double) 0, (double) 1);
+					_level.m_8767_(RogcontinuedModParticleTypes.BAKUFU_PARTICLE.get(), x - 1, y + 1, z, 1, 0, 0, 0, 1);
 			}
 			// At 3 or more, the charge is spent: a particle burst, a 100-tick effect at amplifier
 			// 0, then the counter goes back to 0.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("bakufuStack") >= 3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, (int) 10, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 10, 1, 1, 1, 1);
 				// Resetting in the same tick means the effect is granted once each time the
 				// counter reaches 3, not on every tick after.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0, false, false));
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("bakufuStack", 0);
 			}
 		}

@@ -11,7 +11,7 @@ public class EnergychargeTickProcedure {
 			return false;
 		// Lasts only 20 ticks, so the effect stays up only while this keeps being called.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
 		return true;
 	}
 }

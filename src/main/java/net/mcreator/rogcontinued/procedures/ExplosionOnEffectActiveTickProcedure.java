@@ -1,7 +1,6 @@
 package net.mcreator.rogcontinued.procedures;
 
 import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -14,7 +13,7 @@ public class ExplosionOnEffectActiveTickProcedure {
 		if (world.m_5776_())
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.EXPLOSION_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0, 0, 0, 1);
+			_level.m_8767_(RogcontinuedModParticleTypes.EXPLOSION_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0, 0, 0, 1);
 		// NONE: the explosion breaks no blocks.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())

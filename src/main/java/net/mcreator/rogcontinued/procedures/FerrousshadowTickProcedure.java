@@ -2,7 +2,6 @@ package net.mcreator.rogcontinued.procedures;
 
 import net.mcreator.rogcontinued.init.RogcontinuedModItems;
 import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +25,7 @@ public class FerrousshadowTickProcedure {
 				// While the flag is set, about half the ticks show a particle.
 				if (Math.random() < 0.5) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.BUFF_PARTICLE.get()), x, y + 0.5, z, (int) 1, (double) 0.5, (double) 0, (double) 0.5, (double) 1);
+						_level.m_8767_(RogcontinuedModParticleTypes.BUFF_PARTICLE.get(), x, y + 0.5, z, 1, 0.5, 0, 0.5, 1);
 				}
 			}
 			// Above 0.7, for example 15 of 20, the flag is cleared.

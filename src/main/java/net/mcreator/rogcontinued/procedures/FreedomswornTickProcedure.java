@@ -21,21 +21,21 @@ public class FreedomswornTickProcedure {
 			// Only exactly 1 or 2 shows the one- or two-particle indicator.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("SigilofRebellion") == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123748_, x + 1, y + 1, z, (int) 1, (double) 0, (double) 0, (double) 0, (double) 1);
+					_level.m_8767_(ParticleTypes.f_123748_, x + 1, y + 1, z, 1, 0, 0, 0, 1);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("SigilofRebellion") == 2) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123748_, x + 1, y + 1, z, (int) 1, (double) 0, (double) 0, (double) 0, (double) 1);
+					_level.m_8767_(ParticleTypes.f_123748_, x + 1, y + 1, z, 1, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123748_, x - 1, y + 1, z, (int) 1, (double) 0, (double) 0, (double) 0, (double) 1);
+					_level.m_8767_(ParticleTypes.f_123748_, x - 1, y + 1, z, 1, 0, 0, 0, 1);
 			}
 			// At 3 or more: 20 particles and a 100-tick effect at amplifier 2, then the counter
 			// resets to 0. It fires once per time the counter reaches 3.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("SigilofRebellion") >= 3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, (int) 20, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 20, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 2, false, false));
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("SigilofRebellion", 0);
 			}
 		}

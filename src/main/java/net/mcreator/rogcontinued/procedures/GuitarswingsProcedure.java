@@ -2,7 +2,6 @@ package net.mcreator.rogcontinued.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,9 +13,9 @@ public class GuitarswingsProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:guitar_swing_miss")), SoundSource.NEUTRAL, (float) 0.3, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:guitar_swing_miss")), SoundSource.NEUTRAL, (float) 0.3, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:guitar_swing_miss")), SoundSource.NEUTRAL, (float) 0.3, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:guitar_swing_miss")), SoundSource.NEUTRAL, (float) 0.3, 1, false);
 			}
 		}
 	}

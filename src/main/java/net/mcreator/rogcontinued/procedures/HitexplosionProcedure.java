@@ -2,10 +2,8 @@ package net.mcreator.rogcontinued.procedures;
 
 import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,22 +16,22 @@ public class HitexplosionProcedure {
 			return;
 		// The particle and sound play on every hit, whatever the roll below gives.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.HIT_PARTICLE.get()), x, y, z, (int) 1, (double) 0, (double) 0, (double) 0, (double) 1);
+			_level.m_8767_(RogcontinuedModParticleTypes.HIT_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:melee_axe")), SoundSource.NEUTRAL, (float) 0.3, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:melee_axe")), SoundSource.NEUTRAL, (float) 0.3, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:melee_axe")), SoundSource.NEUTRAL, (float) 0.3, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:melee_axe")), SoundSource.NEUTRAL, (float) 0.3, 1, false);
 			}
 		}
 		// 50% chance per hit of a power-1 explosion. ExplosionInteraction.NONE means it breaks no
 		// blocks.
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.EXPLOSION_PARTICLE.get()), x, y, z, (int) 1, (double) 0, (double) 0, (double) 0, (double) 1);
+				_level.m_8767_(RogcontinuedModParticleTypes.EXPLOSION_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 		}

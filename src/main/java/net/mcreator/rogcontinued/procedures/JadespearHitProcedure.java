@@ -1,7 +1,6 @@
 package net.mcreator.rogcontinued.procedures;
 
 import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,7 +10,7 @@ public class JadespearHitProcedure {
 		if (world.m_5776_())
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.JADE_PARTICLE.get()), x, y, z, 1, 0, 0, 0, 1);
+			_level.m_8767_(RogcontinuedModParticleTypes.JADE_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 1);
 		itemstack.m_41784_().m_128347_("jadespearHitStack", itemstack.m_41784_().m_128459_("jadespearHitStack") + 1);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.rogcontinued.procedures;
 
 import net.mcreator.rogcontinued.init.RogcontinuedModItems;
 import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,13 +17,13 @@ public class MistsplitterreforgedTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.MISTSPLITTERREFORGED.get()) {
 			// A negative counter on the held stack is reset to 0.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mistsplitterreforgedStack") < 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("mistsplitterreforgedStack", (double) 0);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("mistsplitterreforgedStack", 0);
 			}
 			// At 1 or more, about one tick in ten shows a particle one block above the holder.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mistsplitterreforgedStack") >= 1) {
 				if (Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.BUFF_PARTICLE.get()), x, y + 1, z, (int) 1, (double) 1, (double) 0, (double) 1, (double) 1);
+						_level.m_8767_(RogcontinuedModParticleTypes.BUFF_PARTICLE.get(), x, y + 1, z, 1, 1, 0, 1, 1);
 				}
 			}
 		}

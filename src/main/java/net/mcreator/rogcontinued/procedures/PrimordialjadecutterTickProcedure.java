@@ -19,7 +19,7 @@ public class PrimordialjadecutterTickProcedure {
 			// example, 20 becomes 24.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 40, 0, false, false));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("JadecutterHPDamage", (double) 11 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.12);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("JadecutterHPDamage", 11 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.12);
 		}
 		return true;
 	}

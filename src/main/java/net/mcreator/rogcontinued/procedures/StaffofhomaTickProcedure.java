@@ -2,7 +2,6 @@ package net.mcreator.rogcontinued.procedures;
 
 import net.mcreator.rogcontinued.init.RogcontinuedModItems;
 import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,7 +28,7 @@ public class StaffofhomaTickProcedure {
 				// reapplied every tick, so it stays on while health is low.
 				if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.BUFF_PARTICLE.get()), x, (y + 1), z, 1, 1, 0, 1, 1);
+						_level.m_8767_(RogcontinuedModParticleTypes.BUFF_PARTICLE.get(), x, (y + 1), z, 1, 1, 0, 1, 1);
 				}
 				{
 					Entity _ent = entity;

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.rogcontinued.init.RogcontinuedModItems;
 import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -46,7 +45,7 @@ public class ThunderingpulseTickProcedure {
 				// A 10% chance per tick, spread 1 on x and z.
 				if (Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.BUFF_PARTICLE.get()), x, (y + 1), z, 1, 1, 0, 1, 1);
+						_level.m_8767_(RogcontinuedModParticleTypes.BUFF_PARTICLE.get(), x, (y + 1), z, 1, 1, 0, 1, 1);
 				}
 			}
 			// The effect is refreshed every tick at 100 ticks and amplifier 0, so it never runs

@@ -2,7 +2,6 @@ package net.mcreator.rogcontinued.procedures;
 
 import net.mcreator.rogcontinued.init.RogcontinuedModItems;
 import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -25,7 +24,7 @@ public class WhiteblindTickProcedure {
 				// above the position.
 				if (Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.BUFF_PARTICLE.get()), x, (y + 1), z, 1, 1, 0, 1, 1);
+						_level.m_8767_(RogcontinuedModParticleTypes.BUFF_PARTICLE.get(), x, (y + 1), z, 1, 1, 0, 1, 1);
 				}
 			}
 			// effect amplifier grows with the stack count, capped at 4 stacks

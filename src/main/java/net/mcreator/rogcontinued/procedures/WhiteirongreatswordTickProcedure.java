@@ -2,7 +2,6 @@ package net.mcreator.rogcontinued.procedures;
 
 import net.mcreator.rogcontinued.init.RogcontinuedModItems;
 import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -20,7 +19,7 @@ public class WhiteirongreatswordTickProcedure {
 		if (((world.m_5776_() == false) && (((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.WHITEIRONGREATSWORD.get())
 				&& (itemstack.m_41784_().m_128459_("whiteirongreatswordBuff") >= 1)))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.BUFF_PARTICLE.get()), x, (y + 0.5), z, 1, 0.5, 0, 0.5, 1);
+				_level.m_8767_(RogcontinuedModParticleTypes.BUFF_PARTICLE.get(), x, (y + 0.5), z, 1, 0.5, 0, 0.5, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 2, false, false));
 			// Zeroing the buff consumes it, so the particle and the 80-tick, amplifier-2 effect

@@ -3,10 +3,8 @@ package net.mcreator.rogcontinued.procedures;
 import net.mcreator.rogcontinued.init.RogcontinuedModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -25,16 +23,16 @@ public class WolfsgravestoneHitProcedure {
 		double maxhealth = 0;
 		if (!(world.m_5776_())) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RogcontinuedModParticleTypes.HIT_PARTICLE.get()), x, y, z, 1, 0, 0, 0, 1);
+				_level.m_8767_(RogcontinuedModParticleTypes.HIT_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 1);
 			// A non-living entity yields -1 for both values, so the ratio is 1 and the low-health
 			// branch is skipped.
 			actualhealth = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			maxhealth = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:melee_axe")), SoundSource.NEUTRAL, 0.3f, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:melee_axe")), SoundSource.NEUTRAL, 0.3f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:melee_axe")), SoundSource.NEUTRAL, 0.3f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rogcontinued:melee_axe")), SoundSource.NEUTRAL, 0.3f, 1, false);
 				}
 			}
 			// Triggers at or below 30% health. For example, 6 of 20 gives 0.3 and qualifies, while
