@@ -38,13 +38,8 @@ public class SkywardHitProcedure {
 			// 0.6 chance per call. The effect lasts 10 ticks (half a second) at amplifier 10, and
 			// a second particle is spawned with it.
 			if (Math.random() < 0.6) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity) {
-						if (!_ent.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 10));
-					}
-				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 10));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_235902_, x, y, z, 1, 0, 0, 0, 1);
 			}

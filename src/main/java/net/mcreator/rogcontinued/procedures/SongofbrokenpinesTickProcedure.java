@@ -45,13 +45,8 @@ public class SongofbrokenpinesTickProcedure {
 			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("SigilofWhispers") >= 4) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 20, 1, 1, 1, 1);
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity) {
-						if (!_ent.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 3, false, false));
-					}
-				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 3, false, false));
 				(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("SigilofWhispers", 0);
 			}
 		}

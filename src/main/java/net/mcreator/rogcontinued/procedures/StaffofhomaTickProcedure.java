@@ -30,13 +30,8 @@ public class StaffofhomaTickProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(RogcontinuedModParticleTypes.BUFF_PARTICLE.get(), x, (y + 1), z, 1, 1, 0, 1, 1);
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity) {
-						if (!_ent.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 2, false, false));
-					}
-				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 2, false, false));
 			}
 		}
 		return true;

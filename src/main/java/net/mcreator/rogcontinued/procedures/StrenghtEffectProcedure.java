@@ -44,13 +44,8 @@ public class StrenghtEffectProcedure {
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.SUMMITSHAPER.get())) {
 			// At Hits 1: effect at amplifier 1 for 80 ticks (4 seconds), then Hits becomes 2.
 			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Hits") == 1) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity) {
-						if (!_ent.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 1, false, false));
-					}
-				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 1, false, false));
 				(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Hits", 2);
 			}
 			// At Hits 3 with the effect already at amplifier 1 or more: raise it to amplifier 2
@@ -58,25 +53,15 @@ public class StrenghtEffectProcedure {
 			// turn 3 into 2 first.
 			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Hits") == 3
 					&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) >= 1) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity) {
-						if (!_ent.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 2, false, false));
-					}
-				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 2, false, false));
 				(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Hits", 0);
 			}
 			// At Hits 3 without that effect level: amplifier 1 for 80 ticks, then Hits goes back
 			// to 2.
 			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Hits") == 3) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity) {
-						if (!_ent.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 1, false, false));
-					}
-				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 1, false, false));
 				(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Hits", 2);
 			}
 		}

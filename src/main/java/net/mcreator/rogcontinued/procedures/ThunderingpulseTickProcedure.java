@@ -51,13 +51,8 @@ public class ThunderingpulseTickProcedure {
 			// The effect is refreshed every tick at 100 ticks and amplifier 0, so it never runs
 			// out while the count stays at 3.
 			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("thunderingpulseStack") >= 3) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity) {
-						if (!_ent.m_9236_().m_5776_())
-							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0, false, false));
-					}
-				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0, false, false));
 				// cap the stack count at 3
 				(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("thunderingpulseStack", 3);
 			}
