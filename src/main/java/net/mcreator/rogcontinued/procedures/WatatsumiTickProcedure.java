@@ -14,8 +14,8 @@ public class WatatsumiTickProcedure {
 		// Runs only when m_5776_() is false and the m_21205_() stack is AKUOUMARU or
 		// WAVEBREAKERSFIN. That stack then gets "watatsumiExp" from the player's f_36078_, or 0
 		// for non-players.
-		if ((world.m_5776_() == false) && (((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.AKUOUMARU.get())
-				|| ((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.WAVEBREAKERSFIN.get()))) {
+		if (!world.m_5776_() && ((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.AKUOUMARU.get()
+				|| (entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.WAVEBREAKERSFIN.get())) {
 			(entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("watatsumiExp", (entity instanceof Player _plr ? _plr.f_36078_ : 0));
 		}
 		return true;

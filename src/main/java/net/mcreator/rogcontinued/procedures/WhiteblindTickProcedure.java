@@ -15,7 +15,7 @@ public class WhiteblindTickProcedure {
 		if (entity == null)
 			return false;
 		// Nothing happens unless m_5776_() is false and the m_21205_() stack is WHITEBLIND.
-		if (((world.m_5776_() == false) && ((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.WHITEBLIND.get()))) {
+		if (!world.m_5776_() && (entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.WHITEBLIND.get()) {
 			if ((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("whiteblindStack") < 0) {
 				(entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("whiteblindStack", 0);
 			}

@@ -16,8 +16,8 @@ public class WhiteirongreatswordTickProcedure {
 			return false;
 		// Requires m_5776_() to be false, WHITEIRONGREATSWORD in the m_21205_() slot, and a
 		// "whiteirongreatswordBuff" of at least 1 on the itemstack argument.
-		if (((world.m_5776_() == false) && (((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.WHITEIRONGREATSWORD.get())
-				&& (itemstack.m_41784_().m_128459_("whiteirongreatswordBuff") >= 1)))) {
+		if (!world.m_5776_() && (entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RogcontinuedModItems.WHITEIRONGREATSWORD.get()
+				&& itemstack.m_41784_().m_128459_("whiteirongreatswordBuff") >= 1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(RogcontinuedModParticleTypes.BUFF_PARTICLE.get(), x, (y + 0.5), z, 1, 0.5, 0, 0.5, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

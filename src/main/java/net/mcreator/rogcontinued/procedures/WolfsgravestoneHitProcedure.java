@@ -21,7 +21,7 @@ public class WolfsgravestoneHitProcedure {
 			return;
 		double actualhealth = 0;
 		double maxhealth = 0;
-		if (!(world.m_5776_())) {
+		if (!world.m_5776_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(RogcontinuedModParticleTypes.HIT_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 1);
 			// A non-living entity yields -1 for both values, so the ratio is 1 and the low-health
