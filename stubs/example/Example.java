@@ -3,9 +3,11 @@
 // the world was asked to do.
 package example;
 
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -40,11 +42,11 @@ public class Example {
 		level.particles.forEach(p -> System.out.println("particle " + name(p.type()) + " at " + p.x() + " " + p.y() + " " + p.z() + " x" + p.count()));
 		level.sounds.forEach(s -> System.out.println("sound " + (s.sound() == null ? "(unknown)" : s.sound().m_11660_()) + " volume " + s.volume()));
 		level.explosions.forEach(e -> System.out.println("explosion of " + e.power() + " at " + e.x() + " " + e.y() + " " + e.z()));
-		System.out.println("player strength: " + player.m_21124_(net.minecraft.world.effect.MobEffects.f_19600_).m_19557_() + " ticks");
+		System.out.println("player strength: " + player.m_21124_(MobEffects.f_19600_).m_19557_() + " ticks");
 	}
 
 	private static String name(Object particle) {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey((net.minecraft.core.particles.ParticleType<?>) particle);
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) particle);
 		return id == null ? "minecraft:(game particle)" : id.toString();
 	}
 }
